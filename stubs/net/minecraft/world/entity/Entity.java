@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public void m_6518_() {}
+}
